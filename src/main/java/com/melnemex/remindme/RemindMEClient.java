@@ -66,8 +66,8 @@ public class RemindMEClient implements ClientModInitializer {
 
 	private SoundEvent playRandomSound() {
 		SoundEvent s;
-		// i is always 0 to 9, each equally likely.
-		int i = (int)(Math.random() * 10);
+		// i is always 0 to 12, each equally likely.
+		int i = (int)(Math.random() * 13);
 		if (i == 0) {
 			s = SoundEvents.CAT_SOUNDS.get(CatSoundVariants.SoundSet.CLASSIC).adultSounds().ambientSound().value();
 		}
