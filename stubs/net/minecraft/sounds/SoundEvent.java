@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public interface SoundEvent {
+	default SoundEvent value() { return this; }
+}
