@@ -19,7 +19,7 @@ import net.minecraft.world.entity.animal.wolf.WolfSoundVariants;
 public class RemindMEClient implements ClientModInitializer {
 
 	// Remaining time in ticks (20 per second); -1 when no reminder is pending.
-	double minutes = -1;
+	double ticksLeft = -1;
 	String message = "hello";
 
 	@Override
@@ -33,20 +33,20 @@ public class RemindMEClient implements ClientModInitializer {
 			.executes(context -> {
 				// Converts minutes to ticks, e.g. 1.5 minutes gives 1.5 * 60 * 20 = 1800 ticks. A
 				// zero fires on the next tick; a negative value never fires.
-				minutes = DoubleArgumentType.getDouble(context, "minutes") * 60 * 20;
+				ticksLeft = DoubleArgumentType.getDouble(context, "minutes") * 60 * 20;
 				message = StringArgumentType.getString(context, "message");
 				// Divides back to minutes for display, so 1800 ticks shows as 1.5.
-				context.getSource().sendFeedback(Component.literal("Reminder set in " + (minutes / 60 / 20) + " for " + message));
+				context.getSource().sendFeedback(Component.literal("Reminder set in " + (ticksLeft / 60 / 20) + " for " + message));
 				return 1;
 			})))));
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			if (minutes > 0) {
+			if (ticksLeft > 0) {
 				// Clamping catches fractional tick counts, e.g. 0.5 - 1 becomes 0 rather than
 				// -0.5, which would skip the check below.
-				minutes = Math.max(minutes - 1, 0);
+				ticksLeft = Math.max(ticksLeft - 1, 0);
 			}
-			if (minutes == 0) {
+			if (ticksLeft == 0) {
 				client.gui.toastManager().addToast(
 					new SystemToast(
 					SystemToast.SystemToastId.NARRATOR_TOGGLE,
@@ -59,7 +59,7 @@ public class RemindMEClient implements ClientModInitializer {
 				}
 
 				// Resetting to -1 makes the reminder fire only once.
-				minutes = -1;
+				ticksLeft = -1;
 			}
 		});
 	}
