@@ -55,7 +55,7 @@ public class RemindMEClient implements ClientModInitializer {
 				));
 				// No world or player outside a game, so only the toast is shown then.
 				if (client.level !=null && client.player != null) {
-					client.level.playLocalSound(client.player, playRandomSound(), SoundSource.AMBIENT, 2.5f, 2.5f);
+					client.level.playLocalSound(client.player, randomSound(), SoundSource.AMBIENT, 2.5f, 2.5f);
 				}
 
 				// Resetting to -1 makes the reminder fire only once.
@@ -64,7 +64,7 @@ public class RemindMEClient implements ClientModInitializer {
 		});
 	}
 
-	private SoundEvent playRandomSound() {
+	private SoundEvent randomSound() {
 		SoundEvent s;
 		// i is always 0 to 12, each equally likely.
 		int i = (int)(Math.random() * 13);
